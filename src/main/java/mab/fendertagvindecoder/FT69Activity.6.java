@@ -1,0 +1,604 @@
+package mab.fendertagvindecoder;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+import java.util.Objects;
+
+/**
+ * This activity turns fender tag option codes into display text. It implements
+ * View.OnClickListener, so it can be registered as the click handler for its own views.
+ */
+public class FT69Activity extends AppCompatActivity implements View.OnClickListener {
+
+    /**
+     * tv43 is the view Opt43 writes into, and it is not assigned in this code. It must refer to a
+     * live TextView before any code that matches a branch is decoded, or setText throws
+     * NullPointerException. If tv43 is null and the code matches nothing, no exception is raised,
+     * so the problem can go unnoticed until a known code arrives.
+     */
+    TextView tv43;
+
+    /**
+     * Sets tv43 to a readable label for one option code and returns nothing. The label depends on
+     * optionCode, and for some codes also on digitCode and yFactoryCode. This is the only thing
+     * the method changes.
+     */
+    @TargetApi(Build.VERSION_CODES.KITKAT)
+    private void Opt43(String yFactoryCode, String digitCode, String optionCode) {
+
+        // The chain is read top to bottom and stops at the first branch whose conditions all hold.
+        // When one code has both qualified and bare branches, the qualified ones must come first.
+        // For example, A55 with digitCode "9" shows "Black Vinyl Trim Group", while A55 with any
+        // other digitCode, including null, falls through to the next branch and shows "Custom Trim
+        // Package". Moving the bare A55 line above the qualified one would make the "9" case
+        // unreachable, and nothing would report it.
+        if (Objects.equals(optionCode, "A01")) {tv43.setText("Light Package");}
+        else if (Objects.equals(optionCode, "A02")) {tv43.setText("Driver Aid Group");}
+        else if (Objects.equals(optionCode, "A03") && Objects.equals(digitCode, "9")) {tv43.setText("Town & Country Group");}
+        else if (Objects.equals(optionCode, "A03") && Objects.equals(digitCode, "0")) {tv43.setText("Town & Country Group");}
+        else if (Objects.equals(optionCode, "A03") && Objects.equals(digitCode, "1")) {tv43.setText("Deluxe Light Package");}
+        else if (Objects.equals(optionCode, "A04")) {tv43.setText("Basic (Radio) Group");}
+        else if (Objects.equals(optionCode, "A05")) {tv43.setText("Protection Group");}
+        else if (Objects.equals(optionCode, "A06") && Objects.equals(digitCode, "9")) {tv43.setText("Sport Group");}
+        else if (Objects.equals(optionCode, "A06") && Objects.equals(digitCode, "0")) {tv43.setText("Air Conditioning Group");}
+        else if (Objects.equals(optionCode, "A07")) {tv43.setText("Turnpike Package");}
+        else if (Objects.equals(optionCode, "A08")) {tv43.setText("Wagon Easy Entry Group");}
+        else if (Objects.equals(optionCode, "A09")) {tv43.setText("Concealed Headlamp Package");}
+        else if (Objects.equals(optionCode, "A11")) {tv43.setText("Spec. Model Charger 500 or Daytona");}
+        else if (Objects.equals(optionCode, "A12") && Objects.equals(digitCode, "9")) {tv43.setText("440-6 Pack Eng. Package");}
+        else if (Objects.equals(optionCode, "A12") && Objects.equals(digitCode, "0")) {tv43.setText("440-6 Pack Eng. Package");}
+        else if (Objects.equals(optionCode, "A13") && Objects.equals(digitCode, "9")) {tv43.setText("Spec. Model CM23 Chrysler 300 Hurst");}
+        else if (Objects.equals(optionCode, "A13") && Objects.equals(digitCode, "0")) {tv43.setText("Plymouth Superbird Package");}
+        else if (Objects.equals(optionCode, "A14")) {tv43.setText("Chr/Ply Spring Special w/ Vinyl Top");}
+        else if (Objects.equals(optionCode, "A15")) {tv43.setText("Chr/Ply Spring Special w/o Vinyl Top");}
+        else if (Objects.equals(optionCode, "A20")) {tv43.setText("Dodge Fever Special Package");}
+        else if (Objects.equals(optionCode, "A21")) {tv43.setText("Elastomeric Color Ft Bumper Package");}
+        else if (Objects.equals(optionCode, "A22")) {tv43.setText("Elastomeric Color Ft/Rr Bumper Package");}
+        else if (Objects.equals(optionCode, "A24")) {tv43.setText("Trunk & Spare Tire Dress-Up");}
+        else if (Objects.equals(optionCode, "A28")) {tv43.setText("Noise Reduction Package");}
+        else if (Objects.equals(optionCode, "A31")) {tv43.setText("High Perf. Axle Package-3.91 Ratio");}
+        else if (Objects.equals(optionCode, "A32")) {tv43.setText("Super Perf. Axle Package-4.10 Dana 60");}
+        else if (Objects.equals(optionCode, "A33")) {tv43.setText("Track Pak-3.54 Dana 60");}
+        else if (Objects.equals(optionCode, "A34")) {tv43.setText("Super Track Pak-4.10 Dana 60");}
+        else if (Objects.equals(optionCode, "A35")) {tv43.setText("H.D. Trailer Towing Package");}
+        else if (Objects.equals(optionCode, "A36")) {tv43.setText("Perf. Axle Package-3.55 Ratio");}
+        else if (Objects.equals(optionCode, "A37")) {tv43.setText("Taxi Package");}
+        else if (Objects.equals(optionCode, "A38")) {tv43.setText("Police Package");}
+        else if (Objects.equals(optionCode, "A39")) {tv43.setText("Dodge Spring Special A");}
+        else if (Objects.equals(optionCode, "A40")) {tv43.setText("Dodge Spring Special B");}
+        else if (Objects.equals(optionCode, "A41")) {tv43.setText("Charger Spring Special w/ Vinyl Roof");}
+        else if (Objects.equals(optionCode, "A42")) {tv43.setText("Dart Spring Special Package A");}
+        else if (Objects.equals(optionCode, "A43")) {tv43.setText("Dart Spring Special Package B");}
+        else if (Objects.equals(optionCode, "A44")) {tv43.setText("Rear Window Louver Package");}
+        else if (Objects.equals(optionCode, "A45")) {tv43.setText("Front & Rear Spoiler Package");}
+        else if (Objects.equals(optionCode, "A46")) {tv43.setText("Molding Package");}
+        else if (Objects.equals(optionCode, "A46") && Objects.equals(digitCode, "0") && Objects.equals(yFactoryCode, "B")) {tv43.setText("Exterior Trim Group");}
+        else if (Objects.equals(optionCode, "A46") && Objects.equals(digitCode, "1") && Objects.equals(yFactoryCode, "J")) {tv43.setText("Challenger Molding Group");}
+        else if (Objects.equals(optionCode, "A47")) {tv43.setText("Special Edition Package");}
+        else if (Objects.equals(optionCode, "A48") && Objects.equals(digitCode, "0") && Objects.equals(yFactoryCode, "W")) {tv43.setText("Front Bumper Guard Package");}
+        else if (Objects.equals(optionCode, "A48") && Objects.equals(digitCode, "9")) {tv43.setText("Dress Up Group");}
+        else if (Objects.equals(optionCode, "A48") && Objects.equals(digitCode, "0")) {tv43.setText("Special Edition Package");}
+        else if (Objects.equals(optionCode, "A49")) {tv43.setText("Special Dress-Up Group II");}
+        else if (Objects.equals(optionCode, "A51") && Objects.equals(digitCode, "0")) {tv43.setText("Sport Fury S/23");}
+        else if (Objects.equals(optionCode, "A51") && Objects.equals(digitCode, "1")) {tv43.setText("Duster Twister Package");}
+        else if (Objects.equals(optionCode, "A52")) {tv43.setText("Sport Fury GT");}
+        else if (Objects.equals(optionCode, "A53") && Objects.equals(digitCode, "0")) {tv43.setText("Trans Am Package");}
+        else if (Objects.equals(optionCode, "A53") && Objects.equals(digitCode, "9")) {tv43.setText("Formula S Package");}
+        else if (Objects.equals(optionCode, "A54")) {tv43.setText("Colored Bumper Package");}
+        else if (Objects.equals(optionCode, "A55") && Objects.equals(digitCode, "9")) {tv43.setText("Black Vinyl Trim Group");}
+        else if (Objects.equals(optionCode, "A55")) {tv43.setText("Custom Trim Package");}
+        else if (Objects.equals(optionCode, "A56")) {tv43.setText("'Cuda 340 Package");}
+        else if (Objects.equals(optionCode, "A57")) {tv43.setText("'Cuda 383 Package");}
+        else if (Objects.equals(optionCode, "A58")) {tv43.setText("Sport Grain Group");}
+        else if (Objects.equals(optionCode, "A59")) {tv43.setText("Sizzler Package");}
+        else if (Objects.equals(optionCode, "A60")) {tv43.setText("4-Speed Transmission Spec. Package");}
+        else if (Objects.equals(optionCode, "A61")) {tv43.setText("Automatic Transmission Spec. Package");}
+        else if (Objects.equals(optionCode, "A62")) {tv43.setText("Rallye Instrument Cluster Package");}
+        else if (Objects.equals(optionCode, "A63")) {tv43.setText("Challenger Moulding Group");}
+        else if (Objects.equals(optionCode, "A65")) {tv43.setText("Dart GT Package");}
+        else if (Objects.equals(optionCode, "A66")) {tv43.setText("Challenger 340 Performance Package");}
+        else if (Objects.equals(optionCode, "A67")) {tv43.setText("Backlight Louver Package");}
+        else if (Objects.equals(optionCode, "A71")) {tv43.setText("Polara Special Package");}
+        else if (Objects.equals(optionCode, "A73")) {tv43.setText("Special Value Package - XH29 Charger");}
+        else if (Objects.equals(optionCode, "A75")) {tv43.setText("Monaco 500 Ornamentation Group");}
+        else if (Objects.equals(optionCode, "A76")) {tv43.setText("Brougham Package");}
+        else if (Objects.equals(optionCode, "A78") && Objects.equals(digitCode, "9")) {tv43.setText("Western Sport Special Package");}
+        else if (Objects.equals(optionCode, "A78") && Objects.equals(digitCode, "1")) {tv43.setText("Formal Roof Package");}
+        else if (Objects.equals(optionCode, "A82")) {tv43.setText("Police Ornamentation Group");}
+        else if (Objects.equals(optionCode, "A83")) {tv43.setText("New York Taxi Package");}
+        else if (Objects.equals(optionCode, "A85") && Objects.equals(digitCode, "9")) {tv43.setText("Front End Ornamentation Group");}
+        else if (Objects.equals(optionCode, "A85") && Objects.equals(digitCode, "1")) {tv43.setText("Charger Topper Group");}
+        else if (Objects.equals(optionCode, "A86")) {tv43.setText("Interior Decor Group");}
+        else if (Objects.equals(optionCode, "A87")) {tv43.setText("Road Runner Decor Package");}
+        else if (Objects.equals(optionCode, "A88")) {tv43.setText("Interior Decor Group");}
+        else if (Objects.equals(optionCode, "A89")) {tv43.setText("Valiant 200 Decor Group");}
+        else if (Objects.equals(optionCode, "A91")) {tv43.setText("Western Sport Special Package");}
+        else if (Objects.equals(optionCode, "A93")) {tv43.setText("B & E Body Coupe Package");}
+        else if (Objects.equals(optionCode, "A94")) {tv43.setText("Gold Duster Special Package");}
+        else if (Objects.equals(optionCode, "A95")) {tv43.setText("Chrysler Spring Special");}
+        else if (Objects.equals(optionCode, "A97") && Objects.equals(digitCode, "0")) {tv43.setText("Fury Spring Special A");}
+        else if (Objects.equals(optionCode, "A98")) {tv43.setText("Fury Spring Special B");}
+        else if (Objects.equals(optionCode, "A99")) {tv43.setText("Special Coupe Package");}
+        else if (Objects.equals(optionCode, "B11")) {tv43.setText("H.D Drum Brakes 11in. Auto Adj.");}
+        else if (Objects.equals(optionCode, "B31")) {tv43.setText("H.D. Drum Brakes 11in. Man. Adj.");}
+        else if (Objects.equals(optionCode, "B37")) {tv43.setText("Brakes-Canadian Taxi");}
+        else if (Objects.equals(optionCode, "B38")) {tv43.setText("Brakes-CLC Package");}
+        else if (Objects.equals(optionCode, "B39")) {tv43.setText("H.D. Metallic Brake Lining");}
+        else if (Objects.equals(optionCode, "B41")) {tv43.setText("Front Disk Brakes w/ Std 10in. RR Drum");}
+        else if (Objects.equals(optionCode, "B42")) {tv43.setText("Front Disk Brakes w/ H.D. 11in. RR Drum");}
+        else if (Objects.equals(optionCode, "B51")) {tv43.setText("Power Brakes");}
+        else if (Objects.equals(optionCode, "B61")) {tv43.setText("Brakes-Standard Drum");}
+        else if (Objects.equals(optionCode, "B64")) {tv43.setText("4-Wheel Skid Control");}
+        else if (Objects.equals(optionCode, "C02")) {tv43.setText("Cargo Compt Dress Up");}
+        else if (Objects.equals(optionCode, "C04")) {tv43.setText("Seat Belts-Delete All Standard");}
+        else if (Objects.equals(optionCode, "C13")) {tv43.setText("Front Shoulder Belts");}
+        else if (Objects.equals(optionCode, "C14")) {tv43.setText("Rear Shoulder Belts");}
+        else if (Objects.equals(optionCode, "C15")) {tv43.setText("Deluxe Seat Belts");}
+        else if (Objects.equals(optionCode, "C16")) {tv43.setText("Console w/ Woodgrain Panel");}
+        else if (Objects.equals(optionCode, "C21")) {tv43.setText("Center Front Seat Cushion");}
+        else if (Objects.equals(optionCode, "C22")) {tv43.setText("Armrest Base-Painted");}
+        else if (Objects.equals(optionCode, "C23")) {tv43.setText("Rear Armrests w/ Ashtray");}
+        else if (Objects.equals(optionCode, "C25")) {tv43.setText("Left Head Restraint");}
+        else if (Objects.equals(optionCode, "C26")) {tv43.setText("Consolette w/ Formed Headlining");}
+        else if (Objects.equals(optionCode, "C28")) {tv43.setText("Right Head Restraint");}
+        else if (Objects.equals(optionCode, "C31")) {tv43.setText("Left & Right Head Restraints");}
+        else if (Objects.equals(optionCode, "C32")) {tv43.setText("Delete Head Restraints");}
+        else if (Objects.equals(optionCode, "C34")) {tv43.setText("Front Seat Shield");}
+        else if (Objects.equals(optionCode, "C37")) {tv43.setText("Petty Blue (Special Order Paint");}
+        else if (Objects.equals(optionCode, "C51")) {tv43.setText("Bench Seat-Split 50/50");}
+        else if (Objects.equals(optionCode, "C52")) {tv43.setText("Bench Seat");}
+        else if (Objects.equals(optionCode, "C55")) {tv43.setText("Bucket Seats");}
+        else if (Objects.equals(optionCode, "C61")) {tv43.setText("Bucket Seat Left Reclining");}
+        else if (Objects.equals(optionCode, "C62")) {tv43.setText("Left-Hand 6 Way Adjustable Bucket Seat");}
+        else if (Objects.equals(optionCode, "C65")) {tv43.setText("Bench Seat-Air Foam");}
+        else if (Objects.equals(optionCode, "C71")) {tv43.setText("Foam Seat Cushions-Front & Rear");}
+        else if (Objects.equals(optionCode, "C73")) {tv43.setText("Fold Down Rear Seat");}
+        else if (Objects.equals(optionCode, "C81")) {tv43.setText("Seat Spring-H.D. Front");}
+        else if (Objects.equals(optionCode, "C83")) {tv43.setText("Seat Spring-H.D. Rear");}
+        else if (Objects.equals(optionCode, "C85")) {tv43.setText("Seat Spring-H.D. Front & Rear");}
+        else if (Objects.equals(optionCode, "C91")) {tv43.setText("Floor Mats-H.D. Front");}
+        else if (Objects.equals(optionCode, "C92")) {tv43.setText("Floor Mats-Accessory Rubber");}
+        else if (Objects.equals(optionCode, "C93")) {tv43.setText("Carpet");}
+        else if (Objects.equals(optionCode, "C94")) {tv43.setText("Floor Mats Colored Keyed");}
+        else if (Objects.equals(optionCode, "C95")) {tv43.setText("Floor Mats-H.D. Front & Rear Black");}
+        else if (Objects.equals(optionCode, "C96")) {tv43.setText("Trunk Dress-Up Partial");}
+        else if (Objects.equals(optionCode, "C97")) {tv43.setText("Trunk Dress-Up");}
+        else if (Objects.equals(optionCode, "CTD")) {tv43.setText("Codes Continued on 2nd Fender Tag");}
+        else if (Objects.equals(optionCode, "D41")) {tv43.setText("H.D. Clutch 9.5in. Diameter");}
+        else if (Objects.equals(optionCode, "D51")) {tv43.setText("2.76:1 Axle Ratio");}
+        else if (Objects.equals(optionCode, "D52")) {tv43.setText("2.94:1 Axle Ratio");}
+        else if (Objects.equals(optionCode, "D53")) {tv43.setText("3.23:1 Axle Ratio");}
+        else if (Objects.equals(optionCode, "D55")) {tv43.setText("2.45:1 Axle Ratio");}
+        else if (Objects.equals(optionCode, "D56")) {tv43.setText("3.55:1 Axle Ratio or 3.54:1 Dana 60");}
+        else if (Objects.equals(optionCode, "D57")) {tv43.setText("3.91:1 Axle Ratio");}
+        else if (Objects.equals(optionCode, "D58")) {tv43.setText("4.10:1 Axle Ratio");}
+        else if (Objects.equals(optionCode, "D59")) {tv43.setText("4.56:1 Axle Ratio");}
+        else if (Objects.equals(optionCode, "D68")) {tv43.setText("Standard Rear Axle");}
+        else if (Objects.equals(optionCode, "D69")) {tv43.setText("Special Order Rear Axle");}
+        else if (Objects.equals(optionCode, "D91")) {tv43.setText("Sure Grip Axle");}
+        else if (Objects.equals(optionCode, "END")) {tv43.setText("End of Sales Codes");}
+        else if (Objects.equals(optionCode, "EN1")) {tv43.setText("End of Sales Codes");}
+        else if (Objects.equals(optionCode, "EN2")) {tv43.setText("End of Sales Codes");}
+        else if (Objects.equals(optionCode, "F01")) {tv43.setText("440-4BBL Conversion Package-Police");}
+        else if (Objects.equals(optionCode, "F08")) {tv43.setText("340-6BBL Conversion Package-Trans Am");}
+        else if (Objects.equals(optionCode, "F09") && Objects.equals(digitCode, "0")) {tv43.setText("360-2BBL Conversion Package");}
+        else if (Objects.equals(optionCode, "F09") && Objects.equals(digitCode, "1")) {tv43.setText("400-2BBL Conversion Package");}
+        else if (Objects.equals(optionCode, "F11")) {tv43.setText("50 Amp Alternator");}
+        else if (Objects.equals(optionCode, "F13")) {tv43.setText("60 Amp Alternator");}
+        else if (Objects.equals(optionCode, "F15")) {tv43.setText("65 Amp Alternator");}
+        else if (Objects.equals(optionCode, "F17")) {tv43.setText("Radio Suppressor Package");}
+        else if (Objects.equals(optionCode, "F22")) {tv43.setText("46 Amp Battery");}
+        else if (Objects.equals(optionCode, "F23")) {tv43.setText("59 Amp Battery");}
+        else if (Objects.equals(optionCode, "F25")) {tv43.setText("70 Amp Battery");}
+        else if (Objects.equals(optionCode, "F26")) {tv43.setText("80 Amp Battery");}
+        else if (Objects.equals(optionCode, "F56")) {tv43.setText("Antifreeze Tested -35F");}
+        else if (Objects.equals(optionCode, "F95")) {tv43.setText("Certified Speedometer");}
+        else if (Objects.equals(optionCode, "F96")) {tv43.setText("Oil Pressure Gauge");}
+        else if (Objects.equals(optionCode, "G01")) {tv43.setText("Heated Rear Window Defogger");}
+        else if (Objects.equals(optionCode, "G11")) {tv43.setText("Tinted Glass (All)");}
+        else if (Objects.equals(optionCode, "G12")) {tv43.setText("Tinted Side Glass");}
+        else if (Objects.equals(optionCode, "G15")) {tv43.setText("Tinted Windshield");}
+        else if (Objects.equals(optionCode, "G18")) {tv43.setText("Clear Windshield (w/ AC)");}
+        else if (Objects.equals(optionCode, "G21")) {tv43.setText("Clear Glass (w/ AC)");}
+        else if (Objects.equals(optionCode, "G24")) {tv43.setText("Omit Vent Windows");}
+        else if (Objects.equals(optionCode, "G25") && Objects.equals(digitCode, "9")) {tv43.setText("Add Vent Windows");}
+        else if (Objects.equals(optionCode, "G25") && Objects.equals(digitCode, "0")) {tv43.setText("Add Vent Windows");}
+        else if (Objects.equals(optionCode, "G25") && Objects.equals(digitCode, "1")) {tv43.setText("Manual Vent Wing");}
+        else if (Objects.equals(optionCode, "G30")) {tv43.setText("Delete Mirrors");}
+        else if (Objects.equals(optionCode, "G31") && Objects.equals(digitCode, "9")) {tv43.setText("Outside RH Man. Chr. Std Mirror");}
+        else if (Objects.equals(optionCode, "G31") && Objects.equals(digitCode, "0")) {tv43.setText("Outside RH Man. Chr. Racing Mirror");}
+        else if (Objects.equals(optionCode, "G31") && Objects.equals(digitCode, "1")) {tv43.setText("Outside RH Man. Chrome Racing Mirror");}
+        else if (Objects.equals(optionCode, "G32")) {tv43.setText("Outside RH Man. Racing Painted Mirror");}
+        else if (Objects.equals(optionCode, "G33") && Objects.equals(digitCode, "9")) {tv43.setText("Outside LH Rem. Chr. Std Mirror");}
+        else if (Objects.equals(optionCode, "G33") && Objects.equals(digitCode, "0")) {tv43.setText("Outside LH Rem. Chr. Racing Mirror");}
+        else if (Objects.equals(optionCode, "G33") && Objects.equals(digitCode, "1")) {tv43.setText("Outside LH Rem. Chrome Racing Mirror");}
+        else if (Objects.equals(optionCode, "G34")) {tv43.setText("Outside LH Rem. Painted Racing Mirror");}
+        else if (Objects.equals(optionCode, "G35")) {tv43.setText("Delete Standard Outside Mirror");}
+        else if (Objects.equals(optionCode, "G36")) {tv43.setText("Outside Dual Painted Racing Mirrors");}
+        else if (Objects.equals(optionCode, "G37")) {tv43.setText("Outside Dual Chrome Racing Mirrors");}
+        else if (Objects.equals(optionCode, "G41")) {tv43.setText("Prismatic Rear-View Mirror");}
+        else if (Objects.equals(optionCode, "G42")) {tv43.setText("Standard Rear-View Mirror");}
+        else if (Objects.equals(optionCode, "H11")) {tv43.setText("Heater-Front");}
+        else if (Objects.equals(optionCode, "H15")) {tv43.setText("Heater-Rear Seat & Defog");}
+        else if (Objects.equals(optionCode, "H21")) {tv43.setText("Heater w/ RHD");}
+        else if (Objects.equals(optionCode, "H25")) {tv43.setText("Heater-Delete");}
+        else if (Objects.equals(optionCode, "H31")) {tv43.setText("Rear Window Defogger-Blower");}
+        else if (Objects.equals(optionCode, "H41")) {tv43.setText("Heater w/ Upper Level Vent");}
+        else if (Objects.equals(optionCode, "H51")) {tv43.setText("Air Conditioning");}
+        else if (Objects.equals(optionCode, "H52")) {tv43.setText("Dual Air Conditioning");}
+        else if (Objects.equals(optionCode, "H53")) {tv43.setText("A/C w/ Auto Temp Control");}
+        else if (Objects.equals(optionCode, "H54")) {tv43.setText("Dual A/C w/ Auto Temp Control");}
+        else if (Objects.equals(optionCode, "J01")) {tv43.setText("Driver Education Decal");}
+        else if (Objects.equals(optionCode, "J11")) {tv43.setText("Glove Box Lock");}
+        else if (Objects.equals(optionCode, "J14")) {tv43.setText("Cigar Lighter-Delete");}
+        else if (Objects.equals(optionCode, "J15")) {tv43.setText("Cigar Lighter");}
+        else if (Objects.equals(optionCode, "J21")) {tv43.setText("Electric Clock");}
+        else if (Objects.equals(optionCode, "J24")) {tv43.setText("Headlamp Washer");}
+        else if (Objects.equals(optionCode, "J25")) {tv43.setText("3 Speed Wipers");}
+        else if (Objects.equals(optionCode, "J26")) {tv43.setText("Tailgate Window Wiper/Washer");}
+        else if (Objects.equals(optionCode, "J31")) {tv43.setText("Dual Horns");}
+        else if (Objects.equals(optionCode, "J32")) {tv43.setText("Single Horn");}
+        else if (Objects.equals(optionCode, "J41")) {tv43.setText("Pedal Dress Up");}
+        else if (Objects.equals(optionCode, "J45")) {tv43.setText("Hood Tie Down Pins");}
+        else if (Objects.equals(optionCode, "J46")) {tv43.setText("Locking Gas Cap");}
+        else if (Objects.equals(optionCode, "J51")) {tv43.setText("Rear Compartment Lock");}
+        else if (Objects.equals(optionCode, "J52")) {tv43.setText("Inside Hood Release");}
+        else if (Objects.equals(optionCode, "J54")) {tv43.setText("Sport Hood");}
+        else if (Objects.equals(optionCode, "J55")) {tv43.setText("Undercoating with Hood Pad");}
+        else if (Objects.equals(optionCode, "J64")) {tv43.setText("Instrument Panel Woodgrain");}
+        else if (Objects.equals(optionCode, "J68")) {tv43.setText("Backlight Louvers");}
+        else if (Objects.equals(optionCode, "J78")) {tv43.setText("Front Spoiler");}
+        else if (Objects.equals(optionCode, "J81")) {tv43.setText("Rear Spoiler-Wing Type");}
+        else if (Objects.equals(optionCode, "J82")) {tv43.setText("Rear Sppo;er-Duck Wing");}
+        else if (Objects.equals(optionCode, "J83")) {tv43.setText("Roof Rear Air Deflector");}
+        else if (Objects.equals(optionCode, "L05")) {tv43.setText("Map Light");}
+        else if (Objects.equals(optionCode, "L06")) {tv43.setText("Dome/Reading Lamp");}
+        else if (Objects.equals(optionCode, "L11")) {tv43.setText("Glove Box Light");}
+        else if (Objects.equals(optionCode, "L15")) {tv43.setText("Ash Receiver Lamp");}
+        else if (Objects.equals(optionCode, "L21")) {tv43.setText("Cargo Compartment Lamp");}
+        else if (Objects.equals(optionCode, "L25")) {tv43.setText("Trunk Lamp");}
+        else if (Objects.equals(optionCode, "L31")) {tv43.setText("Hood/Fender Mounted Turn Signals");}
+        else if (Objects.equals(optionCode, "L34")) {tv43.setText("Road Lights");}
+        else if (Objects.equals(optionCode, "L35")) {tv43.setText("Cornering Lamps");}
+        else if (Objects.equals(optionCode, "L36")) {tv43.setText("Auxiliary Driving Light");}
+        else if (Objects.equals(optionCode, "L37")) {tv43.setText("Concealed Headlamps");}
+        else if (Objects.equals(optionCode, "L41")) {tv43.setText("Safeguard Sentinel");}
+        else if (Objects.equals(optionCode, "L42")) {tv43.setText("Headlamp Time Delay");}
+        else if (Objects.equals(optionCode, "L48")) {tv43.setText("Deactivate Door Switch");}
+        else if (Objects.equals(optionCode, "L55")) {tv43.setText("H.D. Stop Lamp Switch");}
+        else if (Objects.equals(optionCode, "L56")) {tv43.setText("Variable Load Turn Signal Flasher");}
+        else if (Objects.equals(optionCode, "L61")) {tv43.setText("Dome Lamp Switch Rear Doors");}
+        else if (Objects.equals(optionCode, "L65")) {tv43.setText("Ignition Switch Lamp w/ Time Delay");}
+        else if (Objects.equals(optionCode, "L68")) {tv43.setText("Auto Headlamp Dimmer");}
+        else if (Objects.equals(optionCode, "L71")) {tv43.setText("Door Ajar Lamp");}
+        else if (Objects.equals(optionCode, "L72")) {tv43.setText("Headlamp On Buzzer");}
+        else if (Objects.equals(optionCode, "L73")) {tv43.setText("Seatbelt Unfastened Lamp");}
+        else if (Objects.equals(optionCode, "L74")) {tv43.setText("Headlamp Switch Light w/ Timer");}
+        else if (Objects.equals(optionCode, "L75")) {tv43.setText("Low Fuel Lamp");}
+        else if (Objects.equals(optionCode, "L76")) {tv43.setText("Heater Controls Lamp");}
+        else if (Objects.equals(optionCode, "M05")) {tv43.setText("Door Edge Moldings");}
+        else if (Objects.equals(optionCode, "M07")) {tv43.setText("B-Pillar Moldings");}
+        else if (Objects.equals(optionCode, "M15")) {tv43.setText("Door/Quarter Upper Frame Moldings");}
+        else if (Objects.equals(optionCode, "M21")) {tv43.setText("Roof Drip Rail Moldings");}
+        else if (Objects.equals(optionCode, "M25")) {tv43.setText("Wide Sill Moldings");}
+        else if (Objects.equals(optionCode, "M26")) {tv43.setText("Wheel Lip Moldings");}
+        else if (Objects.equals(optionCode, "M27") && Objects.equals(digitCode, "9")) {tv43.setText("Narrow Sill Moldings");}
+        else if (Objects.equals(optionCode, "M27") && Objects.equals(digitCode, "0")) {tv43.setText("Delete Wheel Lip Moldings");}
+        else if (Objects.equals(optionCode, "M28")) {tv43.setText("Front Bumper Periphery Moldings");}
+        else if (Objects.equals(optionCode, "M31") && Objects.equals(digitCode, "9")) {tv43.setText("Belt Moldings");}
+        else if (Objects.equals(optionCode, "M31") && Objects.equals(digitCode, "0")) {tv43.setText("Body Belt Moldings");}
+        else if (Objects.equals(optionCode, "M31") && Objects.equals(digitCode, "1")) {tv43.setText("Belt and Hood Moldings");}
+        else if (Objects.equals(optionCode, "M33")) {tv43.setText("Body Side Moldings");}
+        else if (Objects.equals(optionCode, "M35")) {tv43.setText("Vinyl Body Moldings");}
+        else if (Objects.equals(optionCode, "M36")) {tv43.setText("Rear Bumper Periphery");}
+        else if (Objects.equals(optionCode, "M38")) {tv43.setText("Decklid Finish Panel Moldings");}
+        else if (Objects.equals(optionCode, "M41")) {tv43.setText("License Plate Frame");}
+        else if (Objects.equals(optionCode, "M42")) {tv43.setText("Front Stone Shield Moldings");}
+        else if (Objects.equals(optionCode, "M43")) {tv43.setText("Grille Trim Moldings");}
+        else if (Objects.equals(optionCode, "M44")) {tv43.setText("Hood and Fender Moldings");}
+        else if (Objects.equals(optionCode, "M45")) {tv43.setText("Wheel House Opening Skirt");}
+        else if (Objects.equals(optionCode, "M46")) {tv43.setText("Simulated X Scoops");}
+        else if (Objects.equals(optionCode, "M47")) {tv43.setText("Hood Scoops-Simulated");}
+        else if (Objects.equals(optionCode, "M51")) {tv43.setText("Power Sunroof w/ Vinyl Roof");}
+        else if (Objects.equals(optionCode, "M55")) {tv43.setText("Belt Molding w/ Two Tone Paint");}
+        else if (Objects.equals(optionCode, "M71")) {tv43.setText("Front Colored Bumper");}
+        else if (Objects.equals(optionCode, "M72")) {tv43.setText("Rear Colored Bumper");}
+        else if (Objects.equals(optionCode, "M73")) {tv43.setText("Front and Rear Colored Bumpers");}
+        else if (Objects.equals(optionCode, "M75")) {tv43.setText("Rear Bumper Tape Treatment");}
+        else if (Objects.equals(optionCode, "M81")) {tv43.setText("Front Bumper Guards");}
+        else if (Objects.equals(optionCode, "M83")) {tv43.setText("Rear Bumper Guards");}
+        else if (Objects.equals(optionCode, "M84")) {tv43.setText("Tailgate Step Sill Plate");}
+        else if (Objects.equals(optionCode, "M85")) {tv43.setText("Front and Rear Bumper Guards");}
+        else if (Objects.equals(optionCode, "M86")) {tv43.setText("Del. Woodgrain & Lower Body Side Stripe");}
+        else if (Objects.equals(optionCode, "M88")) {tv43.setText("Decklid Molding Treatment");}
+        else if (Objects.equals(optionCode, "M91")) {tv43.setText("Luggage Rack");}
+        else if (Objects.equals(optionCode, "M93")) {tv43.setText("Body Side Moldings Delete");}
+        else if (Objects.equals(optionCode, "M95")) {tv43.setText("Assist Handles");}
+        else if (Objects.equals(optionCode, "N11")) {tv43.setText("Oil Bath Air Cleaner");}
+        else if (Objects.equals(optionCode, "N15")) {tv43.setText("Oil Filter Repl Unit");}
+        else if (Objects.equals(optionCode, "N23")) {tv43.setText("Electronic Ignition System");}
+        else if (Objects.equals(optionCode, "N25")) {tv43.setText("Engine Block Heater");}
+        else if (Objects.equals(optionCode, "N31")) {tv43.setText("Optional Engine Compression Ratio");}
+        else if (Objects.equals(optionCode, "N41")) {tv43.setText("Dual Exhaust");}
+        else if (Objects.equals(optionCode, "N42")) {tv43.setText("Chrome Exhaust Tips");}
+        else if (Objects.equals(optionCode, "N44")) {tv43.setText("Side Exhaust");}
+        else if (Objects.equals(optionCode, "N45")) {tv43.setText("Hi Capacity Fan");}
+        else if (Objects.equals(optionCode, "N46")) {tv43.setText("Medium Capacity Fan");}
+        else if (Objects.equals(optionCode, "N51")) {tv43.setText("Maximum Engine Cooling");}
+        else if (Objects.equals(optionCode, "N53")) {tv43.setText("Intermediate Cooling");}
+        else if (Objects.equals(optionCode, "N65")) {tv43.setText("7 Blade Torque Drive Fan");}
+        else if (Objects.equals(optionCode, "N75")) {tv43.setText("Aux. Transmission Fluid Cooler");}
+        else if (Objects.equals(optionCode, "N77")) {tv43.setText("Aux. Vacuum Reservoir");}
+        else if (Objects.equals(optionCode, "N78")) {tv43.setText("Performance Gauge");}
+        else if (Objects.equals(optionCode, "N81")) {tv43.setText("Fast Idle Control");}
+        else if (Objects.equals(optionCode, "N83")) {tv43.setText("Governor");}
+        else if (Objects.equals(optionCode, "N85")) {tv43.setText("Tachometer");}
+        else if (Objects.equals(optionCode, "N88")) {tv43.setText("Auto Speed Control");}
+        else if (Objects.equals(optionCode, "N94")) {tv43.setText("Fresh Air Fiberglass Hood");}
+        else if (Objects.equals(optionCode, "N95")) {tv43.setText("Emissions Control");}
+        else if (Objects.equals(optionCode, "N96")) {tv43.setText("Fresh Air Metal Hood");}
+        else if (Objects.equals(optionCode, "N97")) {tv43.setText("Noise Reduction Package");}
+        else if (Objects.equals(optionCode, "N98")) {tv43.setText("Exhaust Emissions Standards Label");}
+        else if (Objects.equals(optionCode, "P21")) {tv43.setText("Power Front Bench Seat");}
+        else if (Objects.equals(optionCode, "P25")) {tv43.setText("Power Left Front Seat");}
+        else if (Objects.equals(optionCode, "P28")) {tv43.setText("Power Left/Right Front Seat");}
+        else if (Objects.equals(optionCode, "P31")) {tv43.setText("Power Windows");}
+        else if (Objects.equals(optionCode, "P33")) {tv43.setText("Power Vent Windows");}
+        else if (Objects.equals(optionCode, "P35")) {tv43.setText("Power Tailgate Window");}
+        else if (Objects.equals(optionCode, "P37")) {tv43.setText("Power Convertible Top");}
+        else if (Objects.equals(optionCode, "P41")) {tv43.setText("Power Door Locks");}
+        else if (Objects.equals(optionCode, "P44")) {tv43.setText("Power Lock Tailgate");}
+        else if (Objects.equals(optionCode, "P45")) {tv43.setText("Power Decklid Release");}
+        else if (Objects.equals(optionCode, "R11")) {tv43.setText("AM Radio");}
+        else if (Objects.equals(optionCode, "R13")) {tv43.setText("Deluxe AM Radio");}
+        else if (Objects.equals(optionCode, "R18")) {tv43.setText("Search Tune AM Radio");}
+        else if (Objects.equals(optionCode, "R21")) {tv43.setText("AM/FM Radio");}
+        else if (Objects.equals(optionCode, "R22")) {tv43.setText("AM Radio w/ 8 Track");}
+        else if (Objects.equals(optionCode, "R23")) {tv43.setText("Search Tune AM/FM Radio");}
+        else if (Objects.equals(optionCode, "R26")) {tv43.setText("AM Radio w/ Cassette");}
+        else if (Objects.equals(optionCode, "R31")) {tv43.setText("Rear Seat Speaker (s)");}
+        else if (Objects.equals(optionCode, "R32")) {tv43.setText("Dual Rear Speakers");}
+        else if (Objects.equals(optionCode, "R33")) {tv43.setText("Microphone w/ Cassette Player");}
+        else if (Objects.equals(optionCode, "R35")) {tv43.setText("AM/FM Stereo Radio");}
+        else if (Objects.equals(optionCode, "R36")) {tv43.setText("AM/FM Stereo w/ Cassette");}
+        else if (Objects.equals(optionCode, "R37")) {tv43.setText("AM/FM Stereo w/ 8 Track");}
+        else if (Objects.equals(optionCode, "R45")) {tv43.setText("Oversize Manual Antenna");}
+        else if (Objects.equals(optionCode, "R48")) {tv43.setText("Power Antenna");}
+        else if (Objects.equals(optionCode, "S11")) {tv43.setText("H.D. Suspension w/o Sway Bar");}
+        else if (Objects.equals(optionCode, "S13")) {tv43.setText("H.D. Suspension w/ Sway Bar");}
+        else if (Objects.equals(optionCode, "S15")) {tv43.setText("Hemi Suspension w/ Sway Bar");}
+        else if (Objects.equals(optionCode, "S16")) {tv43.setText("H.D. Suspension-Police");}
+        else if (Objects.equals(optionCode, "S17")) {tv43.setText("Reduced Rate Suspension");}
+        else if (Objects.equals(optionCode, "S21")) {tv43.setText("H.D. Shocks-Ft-Monroe/Load Levers-Rr");}
+        else if (Objects.equals(optionCode, "S22")) {tv43.setText("H.D. Shocks Monroe-Ft/Load Levers-Rr");}
+        else if (Objects.equals(optionCode, "S25")) {tv43.setText("Firm Ride Shocks Front & Rear");}
+        else if (Objects.equals(optionCode, "S28")) {tv43.setText("Firm Ride Shocks 1 Front-1 3/8 Rear");}
+        else if (Objects.equals(optionCode, "S31")) {tv43.setText("Front Sway Bar");}
+        else if (Objects.equals(optionCode, "S41")) {tv43.setText("Rear Sway Bar");}
+        else if (Objects.equals(optionCode, "S61")) {tv43.setText("Tilt/Telescopic Steering Column");}
+        else if (Objects.equals(optionCode, "S62")) {tv43.setText("Tilt Steering Column");}
+        else if (Objects.equals(optionCode, "S74")) {tv43.setText("Quick Ratio Power Steering");}
+        else if (Objects.equals(optionCode, "S75")) {tv43.setText("Quick Ratio Manual Steering");}
+        else if (Objects.equals(optionCode, "S76")) {tv43.setText("Steering Wheel Horn Ring Full/Fleet");}
+        else if (Objects.equals(optionCode, "S77")) {tv43.setText("Power Steering");}
+        else if (Objects.equals(optionCode, "S78")) {tv43.setText("Full Horn Ring");}
+        else if (Objects.equals(optionCode, "S79")) {tv43.setText("Lower Half Horn Ring");}
+        else if (Objects.equals(optionCode, "S81")) {tv43.setText("Premium Woodgrained Steering Wheel");}
+        else if (Objects.equals(optionCode, "S83")) {tv43.setText("Rim Blow Woodgrained Steering Wheel");}
+        else if (Objects.equals(optionCode, "S84")) {tv43.setText("'Tuff' Steering Wheel");}
+        else if (Objects.equals(optionCode, "T82")) {tv43.setText("F70-14 White Tires");}
+        else if (Objects.equals(optionCode, "T83")) {tv43.setText("F70-14 Red Tires");}
+        else if (Objects.equals(optionCode, "T85")) {tv43.setText("F70-14 Red (Fiberglass Belted)");}
+        else if (Objects.equals(optionCode, "T86")) {tv43.setText("F70-14 White Tires");}
+        else if (Objects.equals(optionCode, "T87")) {tv43.setText("F70-14 Raised White Letter Tires");}
+        else if (Objects.equals(optionCode, "U01")) {tv43.setText("E60-15 Raised White Letter (Front)");}
+        else if (Objects.equals(optionCode, "U64")) {tv43.setText("F70-15 White Stripe (Fiberglass Belted)");}
+        else if (Objects.equals(optionCode, "U65")) {tv43.setText("F70-15 Red Stripe (Fiberglass Belted)");}
+        else if (Objects.equals(optionCode, "U99")) {tv43.setText("Special Order Tires");}
+        else if (Objects.equals(optionCode, "U82")) {tv43.setText("E60-15 Raised White Letter Polyglass");}
+        else if (Objects.equals(optionCode, "U86")) {tv43.setText("G60-15 Raised White Letter Polyglass");}
+        else if (Objects.equals(optionCode, "V01")) {tv43.setText("Mono Tone Paint Treatment");}
+        else if (Objects.equals(optionCode, "V02")) {tv43.setText("Two Tone Paint Treatment");}
+        else if (Objects.equals(optionCode, "V05")) {tv43.setText("Paint Buffed");}
+        else if (Objects.equals(optionCode, "V08")) {tv43.setText("Paint, Trim, and Vinyl Roof Edit Waiver");}
+        else if (Objects.equals(optionCode, "V09")) {tv43.setText("Special Order Paint");}
+        else if (Objects.equals(optionCode, "V21")) {tv43.setText("Performance Hood Treatment");}
+        else if (Objects.equals(optionCode, "V22")) {tv43.setText("Delete Sport Hood Treatment");}
+        else if (Objects.equals(optionCode, "V23")) {tv43.setText("Paint-Delete Body Side");}
+        else if (Objects.equals(optionCode, "V24")) {tv43.setText("Performance Hood Treatment w/ CID");}
+        else if (Objects.equals(optionCode, "V1A")) {tv43.setText("Gunmetal Vinyl Top");}
+        else if (Objects.equals(optionCode, "V1B")) {tv43.setText("Blue Vinyl Top");}
+        else if (Objects.equals(optionCode, "V1C")) {tv43.setText("Black Alligator Vinyl Top");}
+        else if (Objects.equals(optionCode, "V1F")) {tv43.setText("Green Vinyl Top");}
+        else if (Objects.equals(optionCode, "V1G")) {tv43.setText("Black Gator Grain Vinyl Top");}
+        else if (Objects.equals(optionCode, "V1H")) {tv43.setText("Green Floral Vinyl Top");}
+        else if (Objects.equals(optionCode, "V1J") && Objects.equals(digitCode, "0")) {tv43.setText("Walnut Pattern Vinyl Top");}
+        else if (Objects.equals(optionCode, "V1J") && Objects.equals(digitCode, "1")) {tv43.setText("Paisley Vinyl Top");}
+        else if (Objects.equals(optionCode, "V1K")) {tv43.setText("Walnut Vinyl Top");}
+        else if (Objects.equals(optionCode, "V1L")) {tv43.setText("Champagne Vinyl Top");}
+        else if (Objects.equals(optionCode, "V1M")) {tv43.setText("Burgundy Vinyl Top");}
+        else if (Objects.equals(optionCode, "V1P") && Objects.equals(digitCode, "9") && Objects.equals(yFactoryCode, "B")) {tv43.setText("Yellow Floral Vinyl Top");}
+        else if (Objects.equals(optionCode, "V1P") && Objects.equals(digitCode, "0") && Objects.equals(yFactoryCode, "B")) {tv43.setText("Mod Yellow Vinyl Top");}
+        else if (Objects.equals(optionCode, "V1Q") && Objects.equals(digitCode, "9") && Objects.equals(yFactoryCode, "R")) {tv43.setText("Blue & Green Floral Vinyl Top");}
+        else if (Objects.equals(optionCode, "V1Q") && Objects.equals(digitCode, "0") && Objects.equals(yFactoryCode, "B")) {tv43.setText("Mod Blue Vinyl Top");}
+        else if (Objects.equals(optionCode, "V1T")) {tv43.setText("Tan Vinyl Top");}
+        else if (Objects.equals(optionCode, "V1W")) {tv43.setText("White Vinyl Top");}
+        else if (Objects.equals(optionCode, "V1X")) {tv43.setText("Black Vinyl Top");}
+        else if (Objects.equals(optionCode, "V1Y") && Objects.equals(digitCode, "9") && Objects.equals(yFactoryCode, "B")) {tv43.setText("Gold & Green Floral Vinyl Top");}
+        else if (Objects.equals(optionCode, "V1Y")) {tv43.setText("Gold Vinyl Top");}
+        else if (Objects.equals(optionCode, "V19")) {tv43.setText("Black Vinyl Top-Superbird-Spec/Ord");}
+        else if (Objects.equals(optionCode, "V4A")) {tv43.setText("Gunmetal Vinyl Canopy Canopy Top");}
+        else if (Objects.equals(optionCode, "V4B")) {tv43.setText("Blue Vinyl Canopy Top");}
+        else if (Objects.equals(optionCode, "V4C")) {tv43.setText("Black Alligator Vinyl Canopy Top");}
+        else if (Objects.equals(optionCode, "V4F")) {tv43.setText("Green Vinyl Canopy Top");}
+        else if (Objects.equals(optionCode, "V4G")) {tv43.setText("Black Gator Grain Vinyl Canopy Top");}
+        else if (Objects.equals(optionCode, "V4H")) {tv43.setText("Green Floral Vinyl Canopy Top");}
+        else if (Objects.equals(optionCode, "V4J") && Objects.equals(digitCode, "0")) {tv43.setText("Walnut Pattern Vinyl Canopy Top");}
+        else if (Objects.equals(optionCode, "V4J") && Objects.equals(digitCode, "1")) {tv43.setText("Paisley Vinyl Canopy Top");}
+        else if (Objects.equals(optionCode, "V4K")) {tv43.setText("Walnut Vinyl Canopy Top");}
+        else if (Objects.equals(optionCode, "V4L")) {tv43.setText("Champagne Vinyl Canopy Top");}
+        else if (Objects.equals(optionCode, "V4M")) {tv43.setText("Burgundy Vinyl Canopy Top");}
+        else if (Objects.equals(optionCode, "V4P") && Objects.equals(digitCode, "9") && Objects.equals(yFactoryCode, "B")) {tv43.setText("Yellow Floral Vinyl Canopy Top");}
+        else if (Objects.equals(optionCode, "V4P") && Objects.equals(digitCode, "0") && Objects.equals(yFactoryCode, "B")) {tv43.setText("Mod Yellow Vinyl Canopy Top");}
+        else if (Objects.equals(optionCode, "V4Q") && Objects.equals(digitCode, "9") && Objects.equals(yFactoryCode, "R")) {tv43.setText("Blue & Green Floral Vinyl Canopy Top");}
+        else if (Objects.equals(optionCode, "V4Q") && Objects.equals(digitCode, "0") && Objects.equals(yFactoryCode, "B")) {tv43.setText("Mod Blue Vinyl Canopy Top");}
+        else if (Objects.equals(optionCode, "V4T")) {tv43.setText("Tan Vinyl Canopy Top");}
+        else if (Objects.equals(optionCode, "V4W")) {tv43.setText("White Vinyl Canopy Top");}
+        else if (Objects.equals(optionCode, "V4X")) {tv43.setText("Black Vinyl Canopy Top");}
+        else if (Objects.equals(optionCode, "V4Y") && Objects.equals(digitCode, "9") && Objects.equals(yFactoryCode, "B")) {tv43.setText("Gold & Green Floral Vinyl Canopy Top");}
+        else if (Objects.equals(optionCode, "V4Y")) {tv43.setText("Gold Vinyl Canopy Top");}
+        else if (Objects.equals(optionCode, "V49")) {tv43.setText("Special Order Vinyl Canopy Top");}
+        else if (Objects.equals(optionCode, "V3W")) {tv43.setText("White Convertible Top");}
+        else if (Objects.equals(optionCode, "V3X")) {tv43.setText("Black Convertible Top");}
+        else if (Objects.equals(optionCode, "V39")) {tv43.setText("Spec/Ord Convertible Top");}
+        else if (Objects.equals(optionCode, "V5A")) {tv43.setText("Gunmetal Body Side Molding");}
+        else if (Objects.equals(optionCode, "V5B")) {tv43.setText("Light Blue Body Side Molding");}
+        else if (Objects.equals(optionCode, "V5C")) {tv43.setText("Plum Crazy Body Side Molding");}
+        else if (Objects.equals(optionCode, "V5D")) {tv43.setText("Dark Blue Body Side Molding");}
+        else if (Objects.equals(optionCode, "V5E")) {tv43.setText("Bright Red Body Side Molding");}
+        else if (Objects.equals(optionCode, "V5F")) {tv43.setText("Green Body Side Molding");}
+        else if (Objects.equals(optionCode, "V5H")) {tv43.setText("Trans Am Black Body Side Molding");}
+        else if (Objects.equals(optionCode, "V5J")) {tv43.setText("Chartreuse Body Side Molding");}
+        else if (Objects.equals(optionCode, "V5K")) {tv43.setText("Go Mango Orange Body Side Molding");}
+        else if (Objects.equals(optionCode, "V5M") && Objects.equals(digitCode, "0")) {tv43.setText("Magenta Body Side Molding");}
+        else if (Objects.equals(optionCode, "V5M") && Objects.equals(digitCode, "1")) {tv43.setText("Burgundy Body Side Molding");}
+        else if (Objects.equals(optionCode, "V5R")) {tv43.setText("Red Body Side Molding");}
+        else if (Objects.equals(optionCode, "V5T")) {tv43.setText("Tan Body Side Molding");}
+        else if (Objects.equals(optionCode, "V5V")) {tv43.setText("Hemi Orange Body Side Molding");}
+        else if (Objects.equals(optionCode, "V5W")) {tv43.setText("White Body Side Molding");}
+        else if (Objects.equals(optionCode, "V5X")) {tv43.setText("Black Body Side Molding");}
+        else if (Objects.equals(optionCode, "V5Y")) {tv43.setText("Yellow Body Side Molding");}
+        else if (Objects.equals(optionCode, "V58")) {tv43.setText("Body Side Molding-Delete");}
+        else if (Objects.equals(optionCode, "V6A")) {tv43.setText("Gunmetal Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V6B")) {tv43.setText("Light Blue Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V6C")) {tv43.setText("Plum Crazy Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V6D")) {tv43.setText("Dark Blue Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V6E")) {tv43.setText("Bright Red Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V6F")) {tv43.setText("Green Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V6H")) {tv43.setText("Trans Am Black Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V6J")) {tv43.setText("Chartreuse Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V6K")) {tv43.setText("Go Mango Orange Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V6M") && Objects.equals(digitCode, "0")) {tv43.setText("Magenta Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V6M") && Objects.equals(digitCode, "1")) {tv43.setText("Burgundy Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V6R")) {tv43.setText("Red Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V6T")) {tv43.setText("Tan Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V6V")) {tv43.setText("Orange Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V6W")) {tv43.setText("White Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V6X")) {tv43.setText("Black Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V6Y")) {tv43.setText("Yellow Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V68")) {tv43.setText("Longitudinal Stripe-Delete");}
+        else if (Objects.equals(optionCode, "V7A")) {tv43.setText("Gunmetal Accent Stripe");}
+        else if (Objects.equals(optionCode, "V7B")) {tv43.setText("Light Blue Accent Stripe");}
+        else if (Objects.equals(optionCode, "V7C")) {tv43.setText("Plum Crazy Accent Stripe");}
+        else if (Objects.equals(optionCode, "V7D")) {tv43.setText("Dark Blue Accent Stripe");}
+        else if (Objects.equals(optionCode, "V7E")) {tv43.setText("Bright Red Accent Stripe");}
+        else if (Objects.equals(optionCode, "V7F")) {tv43.setText("Green Accent Stripe");}
+        else if (Objects.equals(optionCode, "V7H")) {tv43.setText("Trans Am Black Accent Stripe");}
+        else if (Objects.equals(optionCode, "V7J")) {tv43.setText("Chartreuse Accent Stripe");}
+        else if (Objects.equals(optionCode, "V7K")) {tv43.setText("Go Mango Orange Accent Stripe");}
+        else if (Objects.equals(optionCode, "V7M") && Objects.equals(digitCode, "0")) {tv43.setText("Magenta Accent Stripe");}
+        else if (Objects.equals(optionCode, "V7M") && Objects.equals(digitCode, "1")) {tv43.setText("Burgundy Accent Stripe");}
+        else if (Objects.equals(optionCode, "V7R")) {tv43.setText("Red Accent Stripe");}
+        else if (Objects.equals(optionCode, "V7T")) {tv43.setText("Tan Accent Stripe");}
+        else if (Objects.equals(optionCode, "V7V")) {tv43.setText("Orange Accent Stripe");}
+        else if (Objects.equals(optionCode, "V7W")) {tv43.setText("White Accent Stripe");}
+        else if (Objects.equals(optionCode, "V7X")) {tv43.setText("Black Accent Stripe");}
+        else if (Objects.equals(optionCode, "V7Y")) {tv43.setText("Yellow Accent Stripe");}
+        else if (Objects.equals(optionCode, "V78")) {tv43.setText("Accent Stripe-Delete");}
+        else if (Objects.equals(optionCode, "V8A")) {tv43.setText("Gunmetal Transverse Stripe");}
+        else if (Objects.equals(optionCode, "V8B")) {tv43.setText("Light Blue Transverse Stripe");}
+        else if (Objects.equals(optionCode, "V8C")) {tv43.setText("Plum Crazy Transverse Stripe");}
+        else if (Objects.equals(optionCode, "V8D")) {tv43.setText("Dark Blue Transverse Stripe");}
+        else if (Objects.equals(optionCode, "V8E")) {tv43.setText("Bright Red Transverse Stripe");}
+        else if (Objects.equals(optionCode, "V8F")) {tv43.setText("Green Transverse Stripe");}
+        else if (Objects.equals(optionCode, "V8H")) {tv43.setText("Trans Am Black Transverse Stripe");}
+        else if (Objects.equals(optionCode, "V8J")) {tv43.setText("Chartreuse Transverse Stripe");}
+        else if (Objects.equals(optionCode, "V8K")) {tv43.setText("Go Mango Orange Transverse Stripe");}
+        else if (Objects.equals(optionCode, "V8M") && Objects.equals(digitCode, "0")) {tv43.setText("Magenta Transverse Stripe");}
+        else if (Objects.equals(optionCode, "V8M") && Objects.equals(digitCode, "1")) {tv43.setText("Burgundy Transverse Stripe");}
+        else if (Objects.equals(optionCode, "V8R")) {tv43.setText("Red Transverse Stripe");}
+        else if (Objects.equals(optionCode, "V8T")) {tv43.setText("Tan Transverse Stripe");}
+        else if (Objects.equals(optionCode, "V8V")) {tv43.setText("Orange Transverse Stripe");}
+        else if (Objects.equals(optionCode, "V8W")) {tv43.setText("White Transverse Stripe");}
+        else if (Objects.equals(optionCode, "V8X")) {tv43.setText("Black Transverse Stripe");}
+        else if (Objects.equals(optionCode, "V8Y")) {tv43.setText("Yellow Transverse Stripe");}
+        else if (Objects.equals(optionCode, "V88")) {tv43.setText("Transverse Stripe-Delete");}
+        else if (Objects.equals(optionCode, "V9A") && Objects.equals(digitCode, "0")) {tv43.setText("Gunmetal BumbleBee Stripe");}
+        else if (Objects.equals(optionCode, "V9B") && Objects.equals(digitCode, "0")) {tv43.setText("Light Blue BumbleBee Stripe");}
+        else if (Objects.equals(optionCode, "V9C") && Objects.equals(digitCode, "0")) {tv43.setText("Plum Crazy BumbleBee Stripe");}
+        else if (Objects.equals(optionCode, "V9D") && Objects.equals(digitCode, "0")) {tv43.setText("Dark Blue BumbleBee Stripe");}
+        else if (Objects.equals(optionCode, "V9E") && Objects.equals(digitCode, "0")) {tv43.setText("Bright Red BumbleBee Stripe");}
+        else if (Objects.equals(optionCode, "V9F") && Objects.equals(digitCode, "0")) {tv43.setText("Green BumbleBee Stripe");}
+        else if (Objects.equals(optionCode, "V9H") && Objects.equals(digitCode, "0")) {tv43.setText("Trans Am Black BumbleBee Stripe");}
+        else if (Objects.equals(optionCode, "V9J") && Objects.equals(digitCode, "0")) {tv43.setText("Chartreuse BumbleBee Stripe");}
+        else if (Objects.equals(optionCode, "V9K") && Objects.equals(digitCode, "0")) {tv43.setText("Go Mango Orange BumbleBee Stripe");}
+        else if (Objects.equals(optionCode, "V9M") && Objects.equals(digitCode, "0")) {tv43.setText("Magenta BumbleBee Stripe");}
+        else if (Objects.equals(optionCode, "V9M") && Objects.equals(digitCode, "1")) {tv43.setText("Burgundy BumbleBee Stripe");}
+        else if (Objects.equals(optionCode, "V9R") && Objects.equals(digitCode, "0")) {tv43.setText("Red BumbleBee Stripe");}
+        else if (Objects.equals(optionCode, "V9T") && Objects.equals(digitCode, "0")) {tv43.setText("Tan BumbleBee Stripe");}
+        else if (Objects.equals(optionCode, "V9V") && Objects.equals(digitCode, "0")) {tv43.setText("Orange BumbleBee Stripe");}
+        else if (Objects.equals(optionCode, "V9W") && Objects.equals(digitCode, "0")) {tv43.setText("White BumbleBee Stripe");}
+        else if (Objects.equals(optionCode, "V9X") && Objects.equals(digitCode, "0")) {tv43.setText("Black BumbleBee Stripe");}
+        else if (Objects.equals(optionCode, "V9Y") && Objects.equals(digitCode, "0")) {tv43.setText("Yellow BumbleBee Stripe");}
+        else if (Objects.equals(optionCode, "V98") && Objects.equals(digitCode, "0")) {tv43.setText("BumbleBee Stripe-Delete");}
+        else if (Objects.equals(optionCode, "V9A") && Objects.equals(digitCode, "1")) {tv43.setText("Gunmetal Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V9B") && Objects.equals(digitCode, "1")) {tv43.setText("Light Blue Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V9C") && Objects.equals(digitCode, "1")) {tv43.setText("Plum Crazy Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V9D") && Objects.equals(digitCode, "1")) {tv43.setText("Dark Blue Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V9E") && Objects.equals(digitCode, "1")) {tv43.setText("Bright Red Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V9F") && Objects.equals(digitCode, "1")) {tv43.setText("Green Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V9H") && Objects.equals(digitCode, "1")) {tv43.setText("Trans Am Black Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V9J") && Objects.equals(digitCode, "1")) {tv43.setText("Chartreuse Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V9K") && Objects.equals(digitCode, "1")) {tv43.setText("Go Mango Orange Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V9M") && Objects.equals(digitCode, "0")) {tv43.setText("Magenta Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V9M") && Objects.equals(digitCode, "1")) {tv43.setText("Burgundy Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V9R") && Objects.equals(digitCode, "1")) {tv43.setText("Red Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V9T") && Objects.equals(digitCode, "1")) {tv43.setText("Tan Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V9V") && Objects.equals(digitCode, "1")) {tv43.setText("Orange Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V9W") && Objects.equals(digitCode, "1")) {tv43.setText("White Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V9X") && Objects.equals(digitCode, "1")) {tv43.setText("Black Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V9Y") && Objects.equals(digitCode, "1")) {tv43.setText("Yellow Longitudinal Stripe");}
+        else if (Objects.equals(optionCode, "V98") && Objects.equals(digitCode, "1")) {tv43.setText("Longitudinal Stripe-Delete");}
+        else if (Objects.equals(optionCode, "W07")) {tv43.setText("Delete Spare Tire");}
+        else if (Objects.equals(optionCode, "W08")) {tv43.setText("Conventional Spare Tire");}
+        else if (Objects.equals(optionCode, "W09")) {tv43.setText("Delete Standard Wheel Cover or Hub Cap");}
+        else if (Objects.equals(optionCode, "W11")) {tv43.setText("Deluxe Wheel Covers");}
+        else if (Objects.equals(optionCode, "W13") && Objects.equals(digitCode, "9")) {tv43.setText("Class 2 Wheel Covers");}
+        else if (Objects.equals(optionCode, "W13") && Objects.equals(digitCode, "0")) {tv43.setText("Deep Dish Wheel Covers");}
+        else if (Objects.equals(optionCode, "W13") && Objects.equals(digitCode, "1")) {tv43.setText("Class 2 Wheel Covers");}
+        else if (Objects.equals(optionCode, "W15") && Objects.equals(digitCode, "9")) {tv43.setText("Deep Dish Wheel Covers");}
+        else if (Objects.equals(optionCode, "W15") && Objects.equals(digitCode, "0")) {tv43.setText("Wire Wheel Covers");}
+        else if (Objects.equals(optionCode, "W15") && Objects.equals(digitCode, "1")) {tv43.setText("Wire Wheel Covers");}
+        else if (Objects.equals(optionCode, "W18")) {tv43.setText("Simulated Mag Wheel Covers");}
+        else if (Objects.equals(optionCode, "W21") && Objects.equals(digitCode, "9")) {tv43.setText("Road Wheels-Magnum 500");}
+        else if (Objects.equals(optionCode, "W21") && Objects.equals(digitCode, "0")) {tv43.setText("Rallye Wheels");}
+        else if (Objects.equals(optionCode, "W21") && Objects.equals(digitCode, "1")) {tv43.setText("Rallye Wheels");}
+        else if (Objects.equals(optionCode, "W23")) {tv43.setText("Road Wheels");}
+        else if (Objects.equals(optionCode, "W34")) {tv43.setText("Collapsible Spare Tire");}
+        else if (Objects.equals(optionCode, "W55")) {tv43.setText("Wheels Painted Body Color");}
+        else if (Objects.equals(optionCode, "Y05")) {tv43.setText("Build to USA Specs");}
+        else if (Objects.equals(optionCode, "Y07")) {tv43.setText("Build to Canada Specs");}
+        else if (Objects.equals(optionCode, "Y09")) {tv43.setText("Build to Specs for Export");}
+        else if (Objects.equals(optionCode, "Y11")) {tv43.setText("Domestic Publications");}
+        else if (Objects.equals(optionCode, "Y13")) {tv43.setText("Dealer Demo");}
+        else if (Objects.equals(optionCode, "Y14")) {tv43.setText("Sold Car");}
+        else if (Objects.equals(optionCode, "Y15")) {tv43.setText("Direct Sale");}
+        else if (Objects.equals(optionCode, "Y16")) {tv43.setText("Sales Bank");}
+        else if (Objects.equals(optionCode, "Y17")) {tv43.setText("Corporate Lease Car System");}
+        else if (Objects.equals(optionCode, "Y22")) {tv43.setText("Corporate Lease Car-Executive");}
+        else if (Objects.equals(optionCode, "Y28")) {tv43.setText("Company Car/Public Relations");}
+        else if (Objects.equals(optionCode, "Y33")) {tv43.setText("Fleet Sales");}
+        else if (Objects.equals(optionCode, "Y37")) {tv43.setText("Outside Modification Vendor (Sunroof)");}
+        else if (Objects.equals(optionCode, "Y39")) {tv43.setText("Special Order");}
+        else if (Objects.equals(optionCode, "Y54")) {tv43.setText("Chrysler Management Employee Purchase");}
+        else if (Objects.equals(optionCode, "Y91")) {tv43.setText("Show Car Finish A / Less Gas");}
+        else if (Objects.equals(optionCode, "Y92")) {tv43.setText("Show Car Finish B / Less Gas");}
+        else if (Objects.equals(optionCode, "Y93")) {tv43.setText("Show Car Finish B / Less Gas");}
+        else if (Objects.equals(optionCode, "Y97")) {tv43.setText("Show Car Finish - 3 Gallons Gas");}
+        else if (Objects.equals(optionCode, " 26")) {tv43.setText("26in. Radiator");}
+        else if (Objects.equals(optionCode, "26")) {tv43.setText("26in. Radiator");}
+    }
+}
