@@ -3,7 +3,6 @@ package mab.fendertagvindecoder;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,22 +12,18 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class FT6768ActivityTest {
 
-    private static String text(FT6768Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void exampleTagDecodesAndHelpOpensHelp68() {
         FT6768Activity a = Host.decoder(R.id.btn_6768, FT6768Activity.class);
         ShadowActivity shadow = Shadows.shadowOf(a);
         shadow.clickMenuItem(R.id.action_example);
 
-        assertEquals("Plymouth Road Runner", text(a, R.id.tvMM));
-        assertEquals("2 Door Hardtop", text(a, R.id.tvBody));
-        assertEquals("383 ci 4bbl", text(a, R.id.tvEng));
-        assertEquals("1968", text(a, R.id.tvYear));
-        assertEquals("Lynch Road, Michigan", text(a, R.id.tvLocation));
-        assertEquals("1", text(a, R.id.tvProd));
+        assertEquals("Plymouth Road Runner", Host.text(a, R.id.tvMM));
+        assertEquals("2 Door Hardtop", Host.text(a, R.id.tvBody));
+        assertEquals("383 ci 4bbl", Host.text(a, R.id.tvEng));
+        assertEquals("1968", Host.text(a, R.id.tvYear));
+        assertEquals("Lynch Road, Michigan", Host.text(a, R.id.tvLocation));
+        assertEquals("1", Host.text(a, R.id.tvProd));
 
         shadow.clickMenuItem(R.id.action_help);
         Host.assertShowsHelp(Host.follow(a, Help68Activity.class), R.string.help68_text);
@@ -51,7 +46,7 @@ public class FT6768ActivityTest {
         // A 1967 tag: the year reads, the make and model has no 1967 entry.
         engineYearPlant.setText("H7A");
         sequence.setText("100002");
-        assertEquals("1967", text(a, R.id.tvYear));
+        assertEquals("1967", Host.text(a, R.id.tvYear));
         assertEquals("Not a Make\nModel Code", ((EditText) a.findViewById(R.id.txt63)).getError().toString());
 
         shadow.clickMenuItem(R.id.action_clear);

@@ -3,7 +3,6 @@ package mab.fendertagvindecoder;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,10 +12,6 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class FT6974ActivityTest {
 
-    private static String text(FT6974Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void exampleTagDecodesAndHelpOpensHelpActivity() {
         FT6974Activity a = Host.decoder(R.id.btn_6974, FT6974Activity.class);
@@ -24,12 +19,12 @@ public class FT6974ActivityTest {
         shadow.clickMenuItem(R.id.action_example);
         a.findViewById(R.id.btnDecode).performClick();
 
-        assertEquals("Dodge Coronet R/T", text(a, R.id.tvMM));
-        assertEquals("426 ci Hemi", text(a, R.id.tvEng));
-        assertEquals("1970", text(a, R.id.tvYear));
-        assertEquals("Hamtramck, Michigan", text(a, R.id.tvLocation));
-        assertEquals("1", text(a, R.id.tvProd));
-        assertEquals("End of Sales Codes", text(a, R.id.tvOpt22));
+        assertEquals("Dodge Coronet R/T", Host.text(a, R.id.tvMM));
+        assertEquals("426 ci Hemi", Host.text(a, R.id.tvEng));
+        assertEquals("1970", Host.text(a, R.id.tvYear));
+        assertEquals("Hamtramck, Michigan", Host.text(a, R.id.tvLocation));
+        assertEquals("1", Host.text(a, R.id.tvProd));
+        assertEquals("End of Sales Codes", Host.text(a, R.id.tvOpt22));
 
         shadow.clickMenuItem(R.id.action_help);
         HelpActivity help = Host.follow(a, HelpActivity.class);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,10 +14,6 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class FT69ActivityTest {
 
-    private static String text(FT69Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void exampleTagDecodesWithEveryOptionField() {
         FT69Activity a = Host.decoder(R.id.btn_69, FT69Activity.class);
@@ -26,15 +21,15 @@ public class FT69ActivityTest {
         shadow.clickMenuItem(R.id.action_example);
         a.findViewById(R.id.btnDecode69).performClick();
 
-        assertEquals("Dodge Super Bee", text(a, R.id.tvMM));
-        assertEquals("2 Door Hardtop", text(a, R.id.tvBody));
-        assertEquals("426 ci Hemi", text(a, R.id.tvEng));
-        assertEquals("1969", text(a, R.id.tvYear));
-        assertEquals("Hamtramck, Michigan", text(a, R.id.tvLocation));
-        assertEquals("1", text(a, R.id.tvProd));
-        assertEquals("AM Radio", text(a, R.id.tvOpt18));      // tv11, field 11 = R11
-        assertEquals("Fresh Air Metal Hood", text(a, R.id.tvOpt16)); // tv24, field 24 = N96
-        assertEquals("End of Sales Codes", text(a, R.id.tvOpt23));
+        assertEquals("Dodge Super Bee", Host.text(a, R.id.tvMM));
+        assertEquals("2 Door Hardtop", Host.text(a, R.id.tvBody));
+        assertEquals("426 ci Hemi", Host.text(a, R.id.tvEng));
+        assertEquals("1969", Host.text(a, R.id.tvYear));
+        assertEquals("Hamtramck, Michigan", Host.text(a, R.id.tvLocation));
+        assertEquals("1", Host.text(a, R.id.tvProd));
+        assertEquals("AM Radio", Host.text(a, R.id.tvOpt18));      // tv11, field 11 = R11
+        assertEquals("Fresh Air Metal Hood", Host.text(a, R.id.tvOpt16)); // tv24, field 24 = N96
+        assertEquals("End of Sales Codes", Host.text(a, R.id.tvOpt23));
         assertNull(((EditText) a.findViewById(R.id.txt64)).getError());
     }
 

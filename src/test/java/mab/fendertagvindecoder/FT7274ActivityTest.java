@@ -3,7 +3,6 @@ package mab.fendertagvindecoder;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,10 +12,6 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class FT7274ActivityTest {
 
-    private static String text(FT7274Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void exampleTagDecodesAndHelpOpensItsScreen() {
         FT7274Activity a = Host.decoder(R.id.btn_7174, FT7274Activity.class);
@@ -24,9 +19,9 @@ public class FT7274ActivityTest {
         shadow.clickMenuItem(R.id.action_example);
         a.findViewById(R.id.btnDecode).performClick();
 
-        assertEquals("1972", text(a, R.id.tvYear));
-        assertEquals("440 ci HP", text(a, R.id.tvEng));
-        assertEquals("USA Order Specs", text(a, R.id.tvOrdType));
+        assertEquals("1972", Host.text(a, R.id.tvYear));
+        assertEquals("440 ci HP", Host.text(a, R.id.tvEng));
+        assertEquals("USA Order Specs", Host.text(a, R.id.tvOrdType));
 
         shadow.clickMenuItem(R.id.action_help);
         Host.assertShowsHelp(Host.follow(a, Help7274Activity.class), R.string.help7274_text);

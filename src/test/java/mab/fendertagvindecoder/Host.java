@@ -1,7 +1,15 @@
 package mab.fendertagvindecoder;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.NavUtils;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
@@ -30,7 +38,7 @@ final class Host {
     /** Opens the screen that the activity started last. */
     static <T extends Activity> T follow(Activity from, Class<T> type) {
         Intent intent = next(from);
-        org.junit.Assert.assertEquals(type.getName(), intent.getComponent().getClassName());
+        assertEquals(type.getName(), intent.getComponent().getClassName());
         return start(type, intent);
     }
 
@@ -45,20 +53,22 @@ final class Host {
      * Up: the action bar shows it and the item goes to the manifest's parent, which NavUtils
      * throws without. Robolectric's ActivityClient leaves navigateUpTo itself without effect.
      */
-    static void up(android.support.v7.app.AppCompatActivity activity, Class<? extends Activity> parent) {
-        org.junit.Assert.assertTrue((activity.getSupportActionBar().getDisplayOptions()
-                & android.support.v7.app.ActionBar.DISPLAY_HOME_AS_UP) != 0);
+    static void up(AppCompatActivity activity, Class<? extends Activity> parent) {
+        assertTrue((activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
         Shadows.shadowOf(activity).clickMenuItem(android.R.id.home);
-        org.junit.Assert.assertEquals(parent.getName(),
-                android.support.v4.app.NavUtils.getParentActivityName(activity));
+        assertEquals(parent.getName(), NavUtils.getParentActivityName(activity));
     }
 
-    /** A help screen shows its text. */
+    /** A help screen shows its text, which tells what the menu's Example does. */
     static void assertShowsHelp(Activity help, int text) {
-        android.view.ViewGroup content = help.findViewById(android.R.id.content);
-        android.widget.TextView shown = (android.widget.TextView)
-                ((android.view.ViewGroup) content.getChildAt(0)).getChildAt(0);
-        org.junit.Assert.assertEquals(help.getString(text), shown.getText().toString());
-        org.junit.Assert.assertTrue(shown.getText().toString().contains("Example"));
+        ViewGroup content = help.findViewById(android.R.id.content);
+        TextView shown = (TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        assertEquals(help.getString(text), shown.getText().toString());
+        assertTrue(shown.getText().toString().contains("Example"));
+    }
+
+    /** The text a view shows. */
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -3,7 +3,6 @@ package mab.fendertagvindecoder;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,10 +11,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class VinActivityTest {
-
-    private static String text(VinActivity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     private static VinActivity open() {
         MainActivity main = Host.start(MainActivity.class, null);
@@ -30,13 +25,13 @@ public class VinActivityTest {
         shadow.clickMenuItem(R.id.action_example);
         a.findViewById(R.id.btnDecodeVin).performClick();
 
-        assertEquals("Dodge Charger R/T", text(a, R.id.tvMakeModelVin));
-        assertEquals("2 Door Sports Hardtop", text(a, R.id.tvBodyType));
-        assertEquals("426 ci Hemi", text(a, R.id.tvEng));
-        assertEquals("1968", text(a, R.id.tvYear));
-        assertEquals("Hamtramck, Michigan", text(a, R.id.tvLocation));
-        assertEquals("1", text(a, R.id.tvSeqNumber));
-        assertEquals("264", text(a, R.id.tvProdA));
+        assertEquals("Dodge Charger R/T", Host.text(a, R.id.tvMakeModelVin));
+        assertEquals("2 Door Sports Hardtop", Host.text(a, R.id.tvBodyType));
+        assertEquals("426 ci Hemi", Host.text(a, R.id.tvEng));
+        assertEquals("1968", Host.text(a, R.id.tvYear));
+        assertEquals("Hamtramck, Michigan", Host.text(a, R.id.tvLocation));
+        assertEquals("1", Host.text(a, R.id.tvSeqNumber));
+        assertEquals("264", Host.text(a, R.id.tvProdA));
 
         shadow.clickMenuItem(R.id.action_help);
         Host.assertShowsHelp(Host.follow(a, HelpVinActivity.class), R.string.helpvin_text);
