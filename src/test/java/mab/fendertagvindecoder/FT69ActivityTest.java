@@ -2,6 +2,7 @@ package mab.fendertagvindecoder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
@@ -60,5 +61,18 @@ public class FT69ActivityTest {
         Host.assertShowsHelp(Host.follow(a, Help69Activity.class), R.string.help69_text);
 
         Host.up(a, FenderTagActivity.class);
+    }
+
+    @Test
+    public void focusMovesOnAsFieldsFillAndEndDecodes() {
+        FT69Activity a = Host.decoder(R.id.btn_69, FT69Activity.class);
+        EditText first = a.findViewById(R.id.txt61);
+        assertTrue(first.isFocused());
+        first.setText("E74");
+        assertTrue(a.findViewById(R.id.txt62).isFocused());
+
+        ((EditText) a.findViewById(R.id.txt64)).setText("J9B");
+        ((EditText) a.findViewById(R.id.txt41)).setText("end");
+        assertEquals("1969", Host.text(a, R.id.tvYear));
     }
 }
