@@ -122,7 +122,7 @@ public class FT6768Activity extends AppCompatActivity implements View.OnClickLis
     @TargetApi(Build.VERSION_CODES.KITKAT)
     public void onClick(View v)
     {
-        String bar, bar1, bar2, bar3, bar4, bar5, bar6;
+        String bar, bar2, bar3, bar4, bar5, bar6;
 
         InputMethodManager inputManager =
                 (InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -133,37 +133,27 @@ public class FT6768Activity extends AppCompatActivity implements View.OnClickLis
         String Vin2 = txt64.getText().toString();
         String Vin3 = txt65.getText().toString();
 
-        if (Vin.length() > 0)
+        // Shorter input is copied whole into every slice, as on the 1969 screen, and matches no code.
+        if (Vin.length() < 4)
         {
-            if (Vin.length() < 4)
-            {
-                bar = bar2 = bar1 = Vin;
-            }
-            else
-            {
-                bar = Vin.substring(0, 2);
-                bar2 = Vin.substring(2, 4);
-                bar1 = Vin.substring(0, 1);
-            }
+            bar = bar2 = Vin;
         }
         else
-            bar = bar2 = bar1 = "";
+        {
+            bar = Vin.substring(0, 2);
+            bar2 = Vin.substring(2, 4);
+        }
 
-        if (Vin2.length() > 0)
+        if (Vin2.length() < 3)
         {
-            if (Vin2.length() < 3)
-            {
-                bar3 = bar4 = bar5 = Vin2;
-            }
-            else
-            {
-                bar3 = Vin2.substring(0, 1);
-                bar4 = Vin2.substring(1, 2);
-                bar5 = Vin2.substring(2, 3);
-            }
+            bar3 = bar4 = bar5 = Vin2;
         }
         else
-            bar3 = bar4 = bar5 = "";
+        {
+            bar3 = Vin2.substring(0, 1);
+            bar4 = Vin2.substring(1, 2);
+            bar5 = Vin2.substring(2, 3);
+        }
 
         if (Vin3.length() < 6)
             bar6 = Vin3;
