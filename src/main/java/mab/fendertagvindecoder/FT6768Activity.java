@@ -169,6 +169,14 @@ public class FT6768Activity extends AppCompatActivity implements View.OnClickLis
         {
             tv63.setText("Plymouth Valiant Signet");
         }
+        else if (Objects.equals(bar, "BH") && Objects.equals(bar3, "P") && Objects.equals(bar4, "8"))
+        {
+            tv63.setText("Plymouth Barracuda 'S'");
+        }
+        else if (Objects.equals(bar, "BH") && Objects.equals(bar3, "H") && Objects.equals(bar4, "8"))
+        {
+            tv63.setText("Plymouth Barracuda 'S'");
+        }
         else if (Objects.equals(bar, "BH") && Objects.equals(bar4, "8"))
         {
             tv63.setText("Plymouth Barracuda");

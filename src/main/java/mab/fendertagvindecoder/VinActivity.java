@@ -125,12 +125,12 @@ public class VinActivity extends AppCompatActivity implements View.OnClickListen
                     bar = bar2 = bar1= bar3 = bar4 = bar5 = bar6 = bar7 = bar8 = bar9 = Vin;
                 }else {
                     // Each piece is a fixed position in a 13-character VIN. For example,
-                    // "RM23N0A123456" gives bar "RM", bar2 "23", bar1 "R", bar3 "N", bar4 "0",
+                    // "RM23N0A123456" gives bar "RM", bar2 "23", bar1 "RM23", bar3 "N", bar4 "0",
                     // bar5 "A", bar6 "123456", bar7 "RM23N0", bar8 "N0" and bar9 "RM23N0A".
                     // Characters after the thirteenth are never read.
                     bar = Vin.substring(0, 2);
                     bar2 = Vin.substring(2, 4);
-                    bar1 = Vin.substring(0, 1);
+                    bar1 = Vin.substring(0, 4);
                     bar3 = Vin.substring(4, 5);
                     bar4 = Vin.substring(5, 6);
                     bar5 = Vin.substring(6, 7);
@@ -175,14 +175,14 @@ public class VinActivity extends AppCompatActivity implements View.OnClickListen
                     tv1.setText("Plymouth Valiant 100");
                 } else if (Objects.equals(bar, "VH")&& Objects.equals(bar4, "8")) {
                     tv1.setText("Plymouth Valiant Signet");
-                } else if (Objects.equals(bar, "BH")&& Objects.equals(bar4, "8")) {
-                    tv1.setText("Plymouth Barracuda");
-                } else if (Objects.equals(bar, "B0")&& Objects.equals(bar4, "8")) {
-                    tv1.setText("Plymouth Barracuda S/S Hemi");
                 } else if (Objects.equals(bar, "BH")&& Objects.equals(bar3, "P")&& Objects.equals(bar4, "8")) {
                     tv1.setText("Plymouth Barracuda 'S'");
                 } else if (Objects.equals(bar, "BH")&& Objects.equals(bar3, "H")&& Objects.equals(bar4, "8")) {
                     tv1.setText("Plymouth Barracuda 'S'");
+                } else if (Objects.equals(bar, "BH")&& Objects.equals(bar4, "8")) {
+                    tv1.setText("Plymouth Barracuda");
+                } else if (Objects.equals(bar, "B0")&& Objects.equals(bar4, "8")) {
+                    tv1.setText("Plymouth Barracuda S/S Hemi");
                 } else if (Objects.equals(bar, "RK")&& Objects.equals(bar4, "8")) {
                     tv1.setText("Plymouth Belvedere Police");
                 } else if (Objects.equals(bar, "RT")&& Objects.equals(bar4, "8")) {
@@ -365,10 +365,10 @@ public class VinActivity extends AppCompatActivity implements View.OnClickListen
                     tv1.setText("Dodge Dart Custom");
                 }
 
-                else if (Objects.equals(bar, "VL")&& Objects.equals(barZ, "Z")) {
-                    tv1.setText("Plymouth Duster");
-                } else if (Objects.equals(bar, "VL")&& Objects.equals(bar2, "41")&& Objects.equals(bar4, "1")) {
+                else if (Objects.equals(bar, "VL")&& Objects.equals(bar2, "41")&& Objects.equals(bar4, "1")) {
                     tv1.setText("Plymouth Valiant");
+                } else if (Objects.equals(bar, "VL")&& Objects.equals(barZ, "Z")) {
+                    tv1.setText("Plymouth Duster");
                 } else if (Objects.equals(bar, "VH")&& Objects.equals(bar4, "1")) {
                     tv1.setText("Plymouth Scamp");
                 } else if (Objects.equals(bar, "VS")&& Objects.equals(bar4, "0")) {
@@ -416,10 +416,10 @@ public class VinActivity extends AppCompatActivity implements View.OnClickListen
                     tv1.setText("Plymouth Belvedere");
                 } else if (Objects.equals(bar, "RL")&& Objects.equals(bar4, "1")) {
                     tv1.setText("Plymouth Satellite");
-                } else if (Objects.equals(bar, "RM")&& Objects.equals(barZ, "Z")) {
-                    tv1.setText("Plymouth Road Runner");
                 } else if (Objects.equals(bar, "RM")&& Objects.equals(bar4, "0")&& Objects.equals(bar5, "A")) {
                     tv1.setText("Plymouth Superbird");
+                } else if (Objects.equals(bar, "RM")&& Objects.equals(barZ, "Z")) {
+                    tv1.setText("Plymouth Road Runner");
                 } else if (Objects.equals(bar, "RH")&& Objects.equals(bar4, "0")) {
                     tv1.setText("Plymouth Satellite");
                 } else if (Objects.equals(bar, "RH")&& Objects.equals(bar4, "1")) {
@@ -450,10 +450,10 @@ public class VinActivity extends AppCompatActivity implements View.OnClickListen
                     tv1.setText("Plymouth Barracuda");
                 } else if (Objects.equals(bar, "BP")&& Objects.equals(barY, "Y")) {
                     tv1.setText("Plymouth Barracuda Gran Coupe");
-                } else if (Objects.equals(bar, "BS")&& Objects.equals(barY, "Y")) {
-                    tv1.setText("Plymouth 'Cuda");
                 } else if (Objects.equals(bar, "BS")&& Objects.equals(bar3, "J")&& Objects.equals(bar4, "0")) {
                     tv1.setText("Plymouth AAR 'Cuda");
+                } else if (Objects.equals(bar, "BS")&& Objects.equals(barY, "Y")) {
+                    tv1.setText("Plymouth 'Cuda");
                 } else if (Objects.equals(bar, "PK")&& Objects.equals(barZ, "Z")) {
                     tv1.setText("Plymouth Fury Police");
                 } else if (Objects.equals(bar, "PT")&& Objects.equals(barZ, "Z")) {
@@ -464,10 +464,12 @@ public class VinActivity extends AppCompatActivity implements View.OnClickListen
                     tv1.setText("Plymouth Fury II");
                 } else if (Objects.equals(bar, "PM")&& Objects.equals(barZ, "Z")) {
                     tv1.setText("Plymouth Fury III");
-                } else if (Objects.equals(bar, "PH")&& Objects.equals(barZ, "Z")) {
-                    tv1.setText("Plymouth Sport Fury");
                 } else if (Objects.equals(bar, "PH")&& Objects.equals(bar3, "V")&& Objects.equals(bar4, "0")) {
                     tv1.setText("Plymouth Sport Fury GT");
+                } else if (Objects.equals(bar, "PH")&& Objects.equals(barZ, "Z")) {
+                    tv1.setText("Plymouth Sport Fury");
+                } else if (Objects.equals(bar, "PP")&& Objects.equals(barX, "X")) {
+                    tv1.setText("Plymouth Fury Gran Coupe");
                 } else if (Objects.equals(bar, "PP")) {
                     tv1.setText("Plymouth Sport Fury GT");
                 } else if (Objects.equals(bar, "DK")) {
@@ -609,8 +611,6 @@ public class VinActivity extends AppCompatActivity implements View.OnClickListen
                     tv1.setText("Plymouth Fury II");
                 } else if (Objects.equals(bar, "PH")&& Objects.equals(barX, "X")) {
                     tv1.setText("Plymouth Fury III");
-                } else if (Objects.equals(bar, "PP")&& Objects.equals(barX, "X")) {
-                    tv1.setText("Plymouth Fury Gran Coupe");
                 } else if (Objects.equals(bar, "DS")&& Objects.equals(barX, "X")) {
                     tv1.setText("Dodge Polara Special");
                 } else if (Objects.equals(bar, "DL")&& Objects.equals(barX, "X")) {
@@ -1001,7 +1001,7 @@ public class VinActivity extends AppCompatActivity implements View.OnClickListen
                 txt1.requestFocus();
             }
             // Receives the first six characters, the year digit, barA, the first seven characters
-            // and the first character. It runs on every decode, including ones that reported
+            // and the first four characters. It runs on every decode, including ones that reported
             // errors.
             ProdNum(bar7, bar4, barA, bar9, bar1);
         }
@@ -1012,8 +1012,8 @@ public class VinActivity extends AppCompatActivity implements View.OnClickListen
 
     /**
      * Shows the production numbers that belong to the decoded model code.
-     * Most codes are matched whole; some entries match on the family plus a single code character,
-     * or on the code with its trailing suffix.
+     * Most codes are matched whole; some entries match on the family, the first four characters,
+     * plus the year digit or barA, or on the code with its trailing suffix.
      */
     @TargetApi(Build.VERSION_CODES.KITKAT)
     private void ProdNum (String code, String abc, String ab, String codeWithSuffix, String family) {
@@ -1023,10 +1023,14 @@ public class VinActivity extends AppCompatActivity implements View.OnClickListen
             // is never reached, and where a broader test sits decides which calls it can catch.
             // Objects.equals returns false when code is null, so a null code matches no entry and
             // throws nothing. The comparison is exact and case-sensitive: "vl21a8", or "VL21A8"
-            // with a trailing space, matches nothing. When no test matches, none of the four views
-            // is written and each keeps its previous text. java.util.Objects first appears in API
-            // 19. @TargetApi only silences lint and adds no runtime guard, so these calls need the
-            // app to run on API 19 or later.
+            // with a trailing space, matches nothing. The four views are blanked first, so when no
+            // test matches they stay blank, and no figure or remark of an earlier car remains.
+            // java.util.Objects first appears in API 19. @TargetApi only silences lint and adds no
+            // runtime guard, so these calls need the app to run on API 19 or later.
+            tvA.setText("");
+            tvT.setText("");
+            tvF.setText("");
+            tvR.setText("");
             if (Objects.equals(code, "VL21A8")) {
                 tvA.setText("7,728");
                 tvT.setText("6,864");
@@ -1145,8 +1149,7 @@ public class VinActivity extends AppCompatActivity implements View.OnClickListen
                 tvF.setText("569");
             } else if (Objects.equals(code, "B029M8")) {
                 // Single-total entries put the whole figure and its wording into tvA and write ""
-                // to tvT and tvF. Writing the empty strings is what clears figures left by an
-                // earlier lookup. Without them, old numbers would stay beside the total.
+                // to tvT and tvF.
                 tvA.setText("50 Total");
                 tvT.setText("");
                 tvF.setText("");
@@ -2290,69 +2293,69 @@ public class VinActivity extends AppCompatActivity implements View.OnClickListen
                 tvA.setText("362");
                 tvT.setText("");
                 tvF.setText("178");
-            } else if (Objects.equals(family, "PE21" + abc + "9")) {
+            } else if (Objects.equals(family, "PE21") && Objects.equals(abc, "9")) {
                 // Each family entry writes one made-total to tvA and blanks tvT and tvF. This is
                 // the same shape as the single-total code entries.
                 tvA.setText("2,077 Made Total");
                 tvT.setText("");
                 tvF.setText("");
-            } else if (Objects.equals(family, "PL21" + abc + "9")) {
+            } else if (Objects.equals(family, "PL21") && Objects.equals(abc, "9")) {
                 tvA.setText("1,742 Made Total");
                 tvT.setText("");
                 tvF.setText("");
-            } else if (Objects.equals(family, "PL23" + abc + "9")) {
+            } else if (Objects.equals(family, "PL23") && Objects.equals(abc, "9")) {
                 tvA.setText("3,299 Made Total");
                 tvT.setText("");
                 tvF.setText("");
-            } else if (Objects.equals(family, "PM23" + abc + "9")) {
+            } else if (Objects.equals(family, "PM23") && Objects.equals(abc, "9")) {
                 tvA.setText("29,462 Made Total");
                 tvT.setText("");
                 tvF.setText("");
-            } else if (Objects.equals(family, "PM27" + abc + "9")) {
+            } else if (Objects.equals(family, "PM27") && Objects.equals(abc, "9")) {
                 tvA.setText("3,830 Made Total");
                 tvT.setText("");
                 tvF.setText("");
-            } else if (Objects.equals(family, "PX29" + abc + "9")) {
+            } else if (Objects.equals(family, "PX29") && Objects.equals(abc, "9")) {
                 tvA.setText("16,419 Made Total");
                 tvT.setText("");
                 tvF.setText("");
-            } else if (Objects.equals(family, "PH23" + abc + "9")) {
+            } else if (Objects.equals(family, "PH23") && Objects.equals(abc, "9")) {
                 tvA.setText("9,771 Made Total");
                 tvT.setText("");
                 tvF.setText("");
-            } else if (Objects.equals(family, "PH27" + abc + "9")) {
+            } else if (Objects.equals(family, "PH27") && Objects.equals(abc, "9")) {
                 tvA.setText("1,332 Made Total");
                 tvT.setText("");
                 tvF.setText("");
-            } else if (Objects.equals(family, "PS29" + abc + "9")) {
+            } else if (Objects.equals(family, "PS29") && Objects.equals(abc, "9")) {
                 tvA.setText("1,869 Made Total");
                 tvT.setText("");
                 tvF.setText("");
-            } else if (Objects.equals(family, "PP23" + abc + "9")) {
+            } else if (Objects.equals(family, "PP23") && Objects.equals(abc, "9")) {
                 tvA.setText("3,386 Made Total");
                 tvT.setText("");
                 tvF.setText("");
-            } else if (Objects.equals(family, "PP29" + abc + "9")) {
+            } else if (Objects.equals(family, "PP29") && Objects.equals(abc, "9")) {
                 tvA.setText("923 Made Total");
                 tvT.setText("");
                 tvF.setText("");
-            } else if (Objects.equals(family, "DL23" + abc + "9")) {
+            } else if (Objects.equals(family, "DL23") && Objects.equals(abc, "9")) {
                 tvA.setText("11,165 Made Total");
                 tvT.setText("");
                 tvF.setText("");
-            } else if (Objects.equals(family, "DL27" + abc + "9")) {
+            } else if (Objects.equals(family, "DL27") && Objects.equals(abc, "9")) {
                 tvA.setText("922 Made Total");
                 tvT.setText("");
                 tvF.setText("");
-            } else if (Objects.equals(family, "DM23" + abc + "9")) {
+            } else if (Objects.equals(family, "DM23") && Objects.equals(abc, "9")) {
                 tvA.setText("2,807 Made Total");
                 tvT.setText("");
                 tvF.setText("");
-            } else if (Objects.equals(family, "DM27" + abc + "9")) {
+            } else if (Objects.equals(family, "DM27") && Objects.equals(abc, "9")) {
                 tvA.setText("573 Made Total");
                 tvT.setText("");
                 tvF.setText("");
-            } else if (Objects.equals(family, "DH23" + abc + "9")) {
+            } else if (Objects.equals(family, "DH23") && Objects.equals(abc, "9")) {
                 tvA.setText("3,785 Made Total");
                 tvT.setText("");
                 tvF.setText("");
@@ -2580,7 +2583,7 @@ public class VinActivity extends AppCompatActivity implements View.OnClickListen
                 tvA.setText("2,292 Made Total");
                 tvT.setText("");
                 tvF.setText("");
-            } else if (Objects.equals(family, "RL21" + ab + "0")) {
+            } else if (Objects.equals(family, "RL21") && Objects.equals(ab, "V")) {
                 tvA.setText("1,993 Made Total");
                 tvT.setText("");
                 tvF.setText("");
@@ -2596,6 +2599,18 @@ public class VinActivity extends AppCompatActivity implements View.OnClickListen
                 tvA.setText("222");
                 tvT.setText("");
                 tvF.setText("429");
+            } else if (Objects.equals(codeWithSuffix, "RM23R0A")) {
+                tvA.setText("77");
+                tvT.setText("");
+                tvF.setText("58");
+            } else if (Objects.equals(codeWithSuffix, "RM23U0A")) {
+                tvA.setText("626");
+                tvT.setText("");
+                tvF.setText("458");
+            } else if (Objects.equals(codeWithSuffix, "RM23V0A")) {
+                tvA.setText("408");
+                tvT.setText("");
+                tvF.setText("308");
             } else if (Objects.equals(code, "RM23U0")) {
                 tvA.setText("1 Known to Exist");
                 tvT.setText("");
@@ -2612,18 +2627,6 @@ public class VinActivity extends AppCompatActivity implements View.OnClickListen
                 tvA.setText("433");
                 tvT.setText("");
                 tvF.setText("697");
-            } else if (Objects.equals(codeWithSuffix, "RM23R0A")) {
-                tvA.setText("77");
-                tvT.setText("");
-                tvF.setText("58");
-            } else if (Objects.equals(codeWithSuffix, "RM23U0A")) {
-                tvA.setText("626");
-                tvT.setText("");
-                tvF.setText("458");
-            } else if (Objects.equals(codeWithSuffix, "RM23V0A")) {
-                tvA.setText("408");
-                tvT.setText("");
-                tvF.setText("308");
             } else if (Objects.equals(code, "RM27N0")) {
                 tvA.setText("429");
                 tvT.setText("13");
@@ -3131,7 +3134,7 @@ public class VinActivity extends AppCompatActivity implements View.OnClickListen
                 tvT.setText("");
                 tvF.setText("127");
             } else if (Objects.equals(family, "JS23") && Objects.equals(abc, "1")) {
-                // This branch writes only tvR, and tvA, tvT and tvF keep what they held. It
+                // This branch writes only tvR, and tvA, tvT and tvF stay blank. It
                 // follows the exact JS23 codes ending in 1. So JS23H1, JS23N1, JS23R1 and JS23V1
                 // are answered above and never reach this remark.
                 tvR.setText("105 w/ A78 - 27 w/ Sunroof - 401 Canadian");

@@ -24,6 +24,10 @@ public class FT6768ActivityTest {
         assertEquals("1968", Host.text(a, R.id.tvYear));
         assertEquals("Lynch Road, Michigan", Host.text(a, R.id.tvLocation));
         assertEquals("1", Host.text(a, R.id.tvProd));
+        // The engine letter names the Barracuda 'S'
+        ((EditText) a.findViewById(R.id.txt63)).setText("BH29");
+        a.findViewById(R.id.btnDecode).performClick();
+        assertEquals("Plymouth Barracuda 'S'", Host.text(a, R.id.tvMM));
 
         shadow.clickMenuItem(R.id.action_help);
         Host.assertShowsHelp(Host.follow(a, Help68Activity.class), R.string.help68_text);

@@ -38,6 +38,47 @@ public class VinActivityTest {
         Host.up(a, MainActivity.class);
     }
 
+    private static void decode(VinActivity a, String vin) {
+        ((EditText) a.findViewById(R.id.txtVin)).setText(vin);
+        a.findViewById(R.id.btnDecodeVin).performClick();
+    }
+
+    @Test
+    public void narrowerModelTestsWinOverBroaderOnes() {
+        VinActivity a = open();
+        String[][] cases = {
+                {"BH29H8B100001", "Plymouth Barracuda 'S'"},
+                {"VL41B1B100001", "Plymouth Valiant"},
+                {"RM23V0A100001", "Plymouth Superbird"},
+                {"BS23J0B100001", "Plymouth AAR 'Cuda"},
+                {"PH23V0C100001", "Plymouth Sport Fury GT"},
+                {"PP23G2C100001", "Plymouth Fury Gran Coupe"},
+        };
+        for (String[] c : cases) {
+            decode(a, c[0]);
+            assertEquals(c[0], c[1], Host.text(a, R.id.tvMakeModelVin));
+        }
+    }
+
+    @Test
+    public void productionFiguresBelongToTheDecodedCarAlone() {
+        VinActivity a = open();
+        decode(a, "XX29J9B100001");
+        assertEquals("*119 Charger 500's Known to Exist", Host.text(a, R.id.tvRandom));
+        // A family entry: any 1969 PE21
+        decode(a, "PE21B9A100001");
+        assertEquals("2,077 Made Total", Host.text(a, R.id.tvProdA));
+        assertEquals("", Host.text(a, R.id.tvRandom));
+        // The plant letter picks the Superbird's figures
+        decode(a, "RM23V0A100001");
+        assertEquals("408", Host.text(a, R.id.tvProdA));
+        // This entry writes the remark alone
+        decode(a, "LL29B2A100001");
+        assertEquals("", Host.text(a, R.id.tvProdA));
+        assertEquals("", Host.text(a, R.id.tvProd4));
+        assertEquals("2,691 Made Total", Host.text(a, R.id.tvRandom));
+    }
+
     @Test
     public void shortVinIsMarked() {
         VinActivity a = open();
